@@ -1,0 +1,206 @@
+package net.mcreator.cosmosendupdate.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.cosmosendupdate.init.CosmosendupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class ChorusTreeVariant1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Structure Requirement Parameters
+		boolean dontSpawn = false;
+		String properties = "";
+		BlockState baseBlock = Blocks.AIR.defaultBlockState();
+		double rotation = 0;
+		double offsetY = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
+		double sizeX = 0;
+		double sizeY = 0;
+		double sizeZ = 0;
+		double conditionOffsetX = 0;
+		double conditionOffsetZ = 0;
+		if (!world.isClientSide()) {
+			baseBlock = ((Block) CosmosendupdateModBlocks.CHORUS_SAPLING.get()).defaultBlockState();
+			// Block tag that every block in the space above the sapling must match
+			properties = "cosmosendupdate:sapling/placeables";
+			// Offsets applied to the structure's placement position
+			offsetX = 0;
+			offsetY = 0;
+			offsetZ = 0;
+			// Offsets applied to the checked area
+			conditionOffsetX = 0;
+			conditionOffsetZ = 0;
+			// Size of the structure
+			sizeX = 5;
+			sizeY = 6;
+			sizeZ = 5;
+			if (!properties.isEmpty()) {
+				offsetY = y + offsetY;
+				double currentId = 1;
+				double cx = x - ((sizeX - currentId) / 2 - conditionOffsetX);
+				double cy = y + currentId;
+				double cz = z - ((sizeZ - currentId) / 2 - conditionOffsetZ);
+				// Check that every block in the area above the sapling is in the tag
+				for (int index0 = 0; index0 < (int) (sizeY - currentId); index0++) {
+					for (int index1 = 0; index1 < (int) (sizeX); index1++) {
+						for (int index2 = 0; index2 < (int) (sizeZ); index2++) {
+							if (!world.getBlockState(BlockPos.containing(cx, cy, cz)).is(BlockTags.create(new ResourceLocation((properties).toLowerCase(Locale.ENGLISH))))) {
+								dontSpawn = true;
+								break;
+							}
+							cz = (double) (cz + currentId);
+						}
+						if (dontSpawn)
+							break;
+						cz = z - ((sizeZ - currentId) / 2 - conditionOffsetZ);
+						cx = (double) (cx + currentId);
+					}
+					if (dontSpawn)
+						break;
+					cz = z - ((sizeZ - currentId) / 2 - conditionOffsetZ);
+					cx = x - ((sizeX - currentId) / 2 - conditionOffsetX);
+					cy = (double) (cy + currentId);
+				}
+				// Pick one of the twelve rotation and mirror combinations with equal chance
+				rotation = Mth.nextInt(RandomSource.create(), 0, 11);
+				if (!dontSpawn && rotation == 0) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 1) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 2) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 3) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 4) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 5) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 6) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 7) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 8) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 9) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 10) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random,
+									3);
+						}
+					}
+				} else if (!dontSpawn && rotation == 11) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						if (template != null) {
+							template.placeInWorld(_level,
+									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random,
+									3);
+						}
+					}
+				}
+			}
+		}
+	}
+}
