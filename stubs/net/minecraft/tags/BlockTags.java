@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: block tags by name.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("block")), name);
+	}
+}

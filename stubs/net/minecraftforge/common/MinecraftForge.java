@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): the game's main event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}

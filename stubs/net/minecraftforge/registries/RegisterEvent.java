@@ -1,0 +1,28 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): fired on the mod bus once for each registry; DeferredRegister adds its entries to it.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			((Map<ResourceLocation, T>) ForgeRegistries.REGISTER.get(ForgeRegistries.BY_KEY.get(registryKey))).put(name, valueSupplier.get());
+	}
+}
