@@ -51,7 +51,7 @@ public class CosmosendupdateModSurfaceRules {
 													SurfaceRules.m_189390_(undergroundBlock)))),
 				noiseGeneratorSettings.f_188871_());
 
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(rule);
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(rule);
 		}
 
 	}

@@ -23,7 +23,7 @@ public class ChorusTreeVariant1Procedure {
 		// Structure Requirement Parameters
 		boolean dontSpawn = false;
 		String properties = "";
-		BlockState baseBlock = Blocks.AIR.defaultBlockState();
+		BlockState baseBlock = Blocks.f_50016_.m_49966_();
 		double rotation = 0;
 		double offsetY = 0;
 		double offsetX = 0;
@@ -33,8 +33,8 @@ public class ChorusTreeVariant1Procedure {
 		double sizeZ = 0;
 		double conditionOffsetX = 0;
 		double conditionOffsetZ = 0;
-		if (!world.isClientSide()) {
-			baseBlock = ((Block) CosmosendupdateModBlocks.CHORUS_SAPLING.get()).defaultBlockState();
+		if (!world.m_5776_()) {
+			baseBlock = ((Block) CosmosendupdateModBlocks.CHORUS_SAPLING.get()).m_49966_();
 			// Block tag that every block in the space above the sapling must match
 			properties = "cosmosendupdate:sapling/placeables";
 			// Offsets applied to the structure's placement position
@@ -58,7 +58,7 @@ public class ChorusTreeVariant1Procedure {
 				for (int index0 = 0; index0 < (int) (sizeY - currentId); index0++) {
 					for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 						for (int index2 = 0; index2 < (int) (sizeZ); index2++) {
-							if (!world.getBlockState(BlockPos.containing(cx, cy, cz)).is(BlockTags.create(new ResourceLocation((properties).toLowerCase(Locale.ENGLISH))))) {
+							if (!world.m_8055_(BlockPos.m_274561_(cx, cy, cz)).m_204336_(BlockTags.create(new ResourceLocation((properties).toLowerCase(Locale.ENGLISH))))) {
 								dontSpawn = true;
 								break;
 							}
@@ -76,126 +76,126 @@ public class ChorusTreeVariant1Procedure {
 					cy = (double) (cy + currentId);
 				}
 				// Pick one of the twelve rotation and mirror combinations with equal chance
-				rotation = Mth.nextInt(RandomSource.create(), 0, 11);
+				rotation = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
 				if (!dontSpawn && rotation == 0) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 1) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 2) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 3) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
-									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 4) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 5) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 6) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 7) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 8) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 9) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random, 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 10) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.containing(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
-									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false), _level.random,
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
+											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_,
 									3);
 						}
 					}
 				} else if (!dontSpawn && rotation == 11) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.containing(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
-									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.LEFT_RIGHT).setIgnoreEntities(false), _level.random,
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
+											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_,
 									3);
 						}
 					}
