@@ -1,0 +1,39 @@
+package net.mcreator.cosmosendupdate.item;
+
+import net.mcreator.cosmosendupdate.init.CosmosendupdateModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderAmethystSwordItem extends SwordItem {
+	public EnderAmethystSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CosmosendupdateModItems.ENDER_AMETHYST_INGOT.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}
