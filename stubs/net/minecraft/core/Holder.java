@@ -28,10 +28,5 @@ public interface Holder<T> {
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.of(key);
 		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "}";
-		}
 	}
 }

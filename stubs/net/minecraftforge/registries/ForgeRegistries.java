@@ -49,10 +49,6 @@ public class ForgeRegistries {
 			public Collection<V> getValues() {
 				return values.values();
 			}
-
-			public String toString() {
-				return values.toString();
-			}
 		};
 		BY_KEY.put(key, registry);
 		REGISTER.put(registry, values);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model part, with its cubes, pose and children.
+// Stand-in for Minecraft 1.20.1: a model part, with its children by name.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -7,17 +7,10 @@ import java.util.Map;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final CubeListBuilder cubes;
-	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
