@@ -2,8 +2,8 @@ package net.mcreator.cosmosendupdate.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChorusStairsBlock extends StairBlock {
 	public ChorusStairsBlock() {
