@@ -43,12 +43,12 @@ class TeleportTest {
 
 	@Test
 	void eatingAChorusCarrotFeedsAndTeleportsNearby() {
-		player.m_36324_().m_38705_(10);
+		player.m_36324_().m_38705_(8);
 		ItemStack carrots = new ItemStack(CosmosendupdateModItems.CHORUS_CARROT.get(), 3);
 		assertEquals(1.5f, carrots.m_41720_().m_41473_().m_38745_());
 		for (int eaten = 1; eaten <= 3 && player.m_20185_() == 0.5 && player.m_20186_() == 64 && player.m_20189_() == 0.5; eaten++) {
 			carrots.m_41671_(level, player);
-			assertEquals(10 + 4 * eaten, player.m_36324_().m_38702_());
+			assertEquals(8 + 4 * eaten, player.m_36324_().m_38702_());
 			assertEquals(3 - eaten, carrots.m_41613_());
 		}
 		assertTrue(Math.abs(player.m_20185_() - 0.5) <= 8 && Math.abs(player.m_20186_() - 64) <= 8 && Math.abs(player.m_20189_() - 0.5) <= 8);
