@@ -54,9 +54,8 @@ public class MinecraftServer {
 		return new RegistryAccess() {
 			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				if (key.equals(Registries.f_256862_))
-					return stem -> (E) (stem == LevelStem.f_63973_ ? end : null);
-				return biome -> (E) biomes.m_255043_((ResourceKey<Biome>) biome).m_203334_();
+				// The level stem registry, the one the mod reads, holds the End's stem
+				return stem -> (E) (key.equals(Registries.f_256862_) && stem == LevelStem.f_63973_ ? end : null);
 			}
 		};
 	}

@@ -30,8 +30,4 @@ public class ServerLevel extends Level {
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
 }

@@ -65,12 +65,11 @@ public abstract class Level implements LevelAccessor {
 		Vec3 from = context.m_45702_();
 		Vec3 ray = context.m_45693_().m_82549_(from.m_82490_(-1));
 		int steps = (int) Math.ceil(Math.sqrt(ray.f_82479_ * ray.f_82479_ + ray.f_82480_ * ray.f_82480_ + ray.f_82481_ * ray.f_82481_) * 20);
-		for (int i = 0; i <= steps; i++) {
+		for (int i = 0;; i++) {
 			Vec3 point = from.m_82549_(ray.m_82490_((double) i / Math.max(steps, 1)));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (!m_8055_(pos).m_60795_() || i == steps)
+			if (!m_8055_(pos).m_60795_() || i >= steps)
 				return new BlockHitResult(pos);
 		}
-		throw new IllegalStateException();
 	}
 }
