@@ -14,6 +14,11 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	public BlockPos m_5484_(Direction direction, int distance) {
+		Vec3i step = direction.m_122436_();
+		return m_7918_(step.m_123341_() * distance, step.m_123342_() * distance, step.m_123343_() * distance);
+	}
+
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -65,11 +66,17 @@ public abstract class Level implements LevelAccessor {
 		Vec3 from = context.m_45702_();
 		Vec3 ray = context.m_45693_().m_82549_(from.m_82490_(-1));
 		int steps = (int) Math.ceil(Math.sqrt(ray.f_82479_ * ray.f_82479_ + ray.f_82480_ * ray.f_82480_ + ray.f_82481_ * ray.f_82481_) * 20);
+		BlockPos last = null;
 		for (int i = 0;; i++) {
 			Vec3 point = from.m_82549_(ray.m_82490_((double) i / Math.max(steps, 1)));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (!m_8055_(pos).m_60795_() || i >= steps)
-				return new BlockHitResult(pos);
+			boolean solid = !m_8055_(pos).m_60795_();
+			// A solid block is entered by the face toward the block before it; a miss faces back along the ray
+			if (solid && last != null)
+				return new BlockHitResult(Direction.m_122372_(last.m_123341_() - pos.m_123341_(), last.m_123342_() - pos.m_123342_(), last.m_123343_() - pos.m_123343_()), pos);
+			if (solid || i >= steps)
+				return new BlockHitResult(Direction.m_122372_((float) -ray.f_82479_, (float) -ray.f_82480_, (float) -ray.f_82481_), pos);
+			last = pos;
 		}
 	}
 }
