@@ -56,12 +56,19 @@ class TeleportTest {
 	}
 
 	@Test
-	void enderiteSwordTeleportsToTheBlockLookedAtAndLosesDurability() {
+	void enderiteSwordTeleportsBeforeTheBlockLookedAtAndLosesDurability() {
 		ItemStack sword = new ItemStack(CosmosendupdateModItems.ENDERITE_SWORD.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		sword.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(new BlockPos(5, 65, 0), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		// In the middle of the block in front of the wall, not inside the wall
+		assertEquals(new BlockPos(4, 65, 0), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertTrue(player.m_20185_() == 4.5 && player.m_20189_() == 0.5);
 		assertEquals(1, sword.m_41773_());
+		// Looking up at a ceiling, the head stays below it
+		level.m_46597_(new BlockPos(4, 69, 0), Blocks.f_50259_.m_49966_());
+		player.m_146926_(-90);
+		sword.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(new BlockPos(4, 67, 0), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 
 	// Hits a living entity 400 times from the player's spot; gives how many times the player was moved
@@ -73,8 +80,8 @@ class TeleportTest {
 		for (int i = 0; i < 400; i++) {
 			target.m_6469_(new DamageSource(withAttacker ? player : null), 1);
 			if (player.m_20185_() != 0.5) {
-				// The connection's teleport clips again from where the first one put the player, inside the wall
-				assertEquals(new BlockPos(5, 66, 0), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+				// Both teleports, the connection's too, land in front of the wall
+				assertEquals(new BlockPos(4, 65, 0), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 				moved++;
 				player.m_6021_(0.5, 64, 0.5);
 			}
