@@ -2,7 +2,6 @@ package net.mcreator.cosmosendupdate.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.cosmosendupdate.init.CosmosendupdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -10,11 +9,8 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -22,8 +18,7 @@ public class ChorusTreeVariant1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Structure Requirement Parameters
 		boolean dontSpawn = false;
-		String properties = "";
-		BlockState baseBlock = Blocks.f_50016_.m_49966_();
+		String placeableTag = "";
 		double rotation = 0;
 		double offsetY = 0;
 		double offsetX = 0;
@@ -34,9 +29,8 @@ public class ChorusTreeVariant1Procedure {
 		double conditionOffsetX = 0;
 		double conditionOffsetZ = 0;
 		if (!world.m_5776_()) {
-			baseBlock = ((Block) CosmosendupdateModBlocks.CHORUS_SAPLING.get()).m_49966_();
 			// Block tag that every block in the space above the sapling must match
-			properties = "cosmosendupdate:sapling/placeables";
+			placeableTag = "cosmosendupdate:sapling/placeables";
 			// Offsets applied to the structure's placement position
 			offsetX = 0;
 			offsetY = 0;
@@ -48,32 +42,32 @@ public class ChorusTreeVariant1Procedure {
 			sizeX = 5;
 			sizeY = 6;
 			sizeZ = 5;
-			if (!properties.isEmpty()) {
+			if (!placeableTag.isEmpty()) {
 				offsetY = y + offsetY;
-				double currentId = 1;
-				double cx = x - ((sizeX - currentId) / 2 - conditionOffsetX);
-				double cy = y + currentId;
-				double cz = z - ((sizeZ - currentId) / 2 - conditionOffsetZ);
+				double blockSize = 1;
+				double cx = x - ((sizeX - blockSize) / 2 - conditionOffsetX);
+				double cy = y + blockSize;
+				double cz = z - ((sizeZ - blockSize) / 2 - conditionOffsetZ);
 				// Check that every block in the area above the sapling is in the tag
-				for (int index0 = 0; index0 < (int) (sizeY - currentId); index0++) {
-					for (int index1 = 0; index1 < (int) (sizeX); index1++) {
-						for (int index2 = 0; index2 < (int) (sizeZ); index2++) {
-							if (!world.m_8055_(BlockPos.m_274561_(cx, cy, cz)).m_204336_(BlockTags.create(new ResourceLocation((properties).toLowerCase(Locale.ENGLISH))))) {
+				for (int index0 = 0; index0 < (int) (sizeY - blockSize); index0++) {
+					for (int index1 = 0; index1 < (int) sizeX; index1++) {
+						for (int index2 = 0; index2 < (int) sizeZ; index2++) {
+							if (!world.m_8055_(BlockPos.m_274561_(cx, cy, cz)).m_204336_(BlockTags.create(new ResourceLocation(placeableTag.toLowerCase(Locale.ENGLISH))))) {
 								dontSpawn = true;
 								break;
 							}
-							cz = (double) (cz + currentId);
+							cz = cz + blockSize;
 						}
 						if (dontSpawn)
 							break;
-						cz = z - ((sizeZ - currentId) / 2 - conditionOffsetZ);
-						cx = (double) (cx + currentId);
+						cz = z - ((sizeZ - blockSize) / 2 - conditionOffsetZ);
+						cx = cx + blockSize;
 					}
 					if (dontSpawn)
 						break;
-					cz = z - ((sizeZ - currentId) / 2 - conditionOffsetZ);
-					cx = x - ((sizeX - currentId) / 2 - conditionOffsetX);
-					cy = (double) (cy + currentId);
+					cz = z - ((sizeZ - blockSize) / 2 - conditionOffsetZ);
+					cx = x - ((sizeX - blockSize) / 2 - conditionOffsetX);
+					cy = cy + blockSize;
 				}
 				// Pick one of the twelve rotation and mirror combinations with equal chance
 				rotation = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
@@ -82,8 +76,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									BlockPos.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)), BlockPos
+											.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -92,8 +86,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									BlockPos.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)), BlockPos
+											.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -102,8 +96,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									BlockPos.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z + (sizeZ - blockSize) / 2 + offsetZ), BlockPos
+											.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z + (sizeZ - blockSize) / 2 + offsetZ),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -112,8 +106,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									BlockPos.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z + (sizeZ - blockSize) / 2 + offsetZ), BlockPos
+											.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z + (sizeZ - blockSize) / 2 + offsetZ),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -122,8 +116,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									BlockPos.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)), BlockPos
+											.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -132,8 +126,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									BlockPos.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z + (sizeZ - blockSize) / 2 + offsetZ), BlockPos
+											.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z + (sizeZ - blockSize) / 2 + offsetZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -142,8 +136,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									BlockPos.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z + (sizeZ - blockSize) / 2 + offsetZ), BlockPos
+											.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z + (sizeZ - blockSize) / 2 + offsetZ),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -152,8 +146,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									BlockPos.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)), BlockPos
+											.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -162,8 +156,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									BlockPos.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z + (sizeZ - blockSize) / 2 + offsetZ), BlockPos
+											.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z + (sizeZ - blockSize) / 2 + offsetZ),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -172,8 +166,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									BlockPos.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)), BlockPos
+											.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -182,8 +176,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)), BlockPos
-											.m_274561_(x - ((sizeX - currentId) / 2 - offsetX), offsetY, z - ((sizeZ - currentId) / 2 - offsetZ)),
+									BlockPos.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)), BlockPos
+											.m_274561_(x - ((sizeX - blockSize) / 2 - offsetX), offsetY, z - ((sizeZ - blockSize) / 2 - offsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_,
 									3);
 						}
@@ -193,8 +187,8 @@ public class ChorusTreeVariant1Procedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_1"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ), BlockPos
-											.m_274561_(x + (sizeX - currentId) / 2 + offsetX, offsetY, z + (sizeZ - currentId) / 2 + offsetZ),
+									BlockPos.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z + (sizeZ - blockSize) / 2 + offsetZ), BlockPos
+											.m_274561_(x + (sizeX - blockSize) / 2 + offsetX, offsetY, z + (sizeZ - blockSize) / 2 + offsetZ),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_,
 									3);
 						}
