@@ -2,7 +2,6 @@ package net.mcreator.cosmosendupdate.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.cosmosendupdate.init.CosmosendupdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -10,19 +9,15 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class ChorusTreeVariant2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean condition = false;
+		boolean dontSpawn = false;
 		String tagName = "";
-		BlockState state = Blocks.f_50016_.m_49966_();
 		double blockXSize = 0;
 		double rotationIndex = 0;
 		double centerZ = 0;
@@ -37,7 +32,6 @@ public class ChorusTreeVariant2Procedure {
 		double ySize = 0;
 		double zSize = 0;
 		if (!world.m_5776_()) {
-			state = ((Block) CosmosendupdateModBlocks.CHORUS_SAPLING.get()).m_49966_();
 			tagName = "cosmosendupdate:sapling/placeables";
 			centerX = 0;
 			centerY = 0;
@@ -47,7 +41,7 @@ public class ChorusTreeVariant2Procedure {
 			xSize = 5;
 			ySize = 7;
 			zSize = 5;
-			if (!(tagName.isEmpty())) {
+			if (!tagName.isEmpty()) {
 				centerY = centerY + y;
 				blockXSize = 1;
 				startX = x - ((xSize - blockXSize) / 2 - startX2);
@@ -58,18 +52,18 @@ public class ChorusTreeVariant2Procedure {
 					for (int index2 = 0; index2 < (int) xSize; index2++) {
 						for (int index3 = 0; index3 < (int) zSize; index3++) {
 							if (!world.m_8055_(BlockPos.m_274561_(startX, startY, startZ)).m_204336_(BlockTags.create(new ResourceLocation(tagName.toLowerCase(Locale.ENGLISH))))) {
-								condition = true;
+								dontSpawn = true;
 								break;
 							}
 							startZ += 1;
 						}
-						if (condition) {
+						if (dontSpawn) {
 							break;
 						}
 						startZ = z - ((zSize - blockXSize) / 2 - startZ2);
 						startX += 1;
 					}
-					if (condition) {
+					if (dontSpawn) {
 						break;
 					}
 					startZ = z - ((zSize - blockXSize) / 2 - startZ2);
@@ -78,7 +72,7 @@ public class ChorusTreeVariant2Procedure {
 				}
 				// Pick one of twelve rotation/mirror combinations; the origin is shifted so the tree stays centred
 				rotationIndex = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
-				if (!condition && rotationIndex == 0) {
+				if (!dontSpawn && rotationIndex == 0) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -88,7 +82,7 @@ public class ChorusTreeVariant2Procedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 1) {
+				} else if (!dontSpawn && rotationIndex == 1) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -97,7 +91,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 2) {
+				} else if (!dontSpawn && rotationIndex == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -106,7 +100,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 3) {
+				} else if (!dontSpawn && rotationIndex == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -115,7 +109,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 4) {
+				} else if (!dontSpawn && rotationIndex == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -124,7 +118,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 5) {
+				} else if (!dontSpawn && rotationIndex == 5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -133,7 +127,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 6) {
+				} else if (!dontSpawn && rotationIndex == 6) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -142,7 +136,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 7) {
+				} else if (!dontSpawn && rotationIndex == 7) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -151,7 +145,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 8) {
+				} else if (!dontSpawn && rotationIndex == 8) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -160,7 +154,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 9) {
+				} else if (!dontSpawn && rotationIndex == 9) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -169,7 +163,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 10) {
+				} else if (!dontSpawn && rotationIndex == 10) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
@@ -178,7 +172,7 @@ public class ChorusTreeVariant2Procedure {
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (!condition && rotationIndex == 11) {
+				} else if (!dontSpawn && rotationIndex == 11) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "chorus_tree_2"));
 						if (template != null) {
