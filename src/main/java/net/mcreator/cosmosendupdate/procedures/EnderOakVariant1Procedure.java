@@ -2,7 +2,6 @@ package net.mcreator.cosmosendupdate.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.cosmosendupdate.init.CosmosendupdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -10,11 +9,8 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -22,8 +18,7 @@ public class EnderOakVariant1Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean dontSpawn = false;
-		String airTag = "";
-		BlockState customSappling = Blocks.f_50016_.m_49966_();
+		String placeableTag = "";
 		double offset = 0;
 		double rotation = 0;
 		double structureOffsetY = 0;
@@ -38,8 +33,7 @@ public class EnderOakVariant1Procedure {
 		double sizeY = 0;
 		double sizeZ = 0;
 		if (!world.m_5776_()) {
-			customSappling = CosmosendupdateModBlocks.ENDER_OAK_SAPLING.get().m_49966_();
-			airTag = "cosmosendupdate:sapling/placeables";
+			placeableTag = "cosmosendupdate:sapling/placeables";
 			structureOffsetX = 0;
 			structureOffsetY = 0;
 			structureOffsetZ = 0;
@@ -48,7 +42,7 @@ public class EnderOakVariant1Procedure {
 			sizeX = 5;
 			sizeY = 7;
 			sizeZ = 5;
-			if ((!airTag.isEmpty())) {
+			if (!placeableTag.isEmpty()) {
 				structureOffsetY = y + structureOffsetY;
 				offset = 1;
 				posX = (x - (((sizeX - offset) / 2) - conditionOffsetX));
@@ -58,7 +52,7 @@ public class EnderOakVariant1Procedure {
 				for (int index0 = 0; index0 < (int) (sizeY - 1); index0++) {
 					for (int index1 = 0; index1 < (int) sizeX; index1++) {
 						for (int index2 = 0; index2 < (int) sizeZ; index2++) {
-							if (!world.m_8055_(BlockPos.m_274561_(posX, posY, posZ)).m_204336_((BlockTags.create(new ResourceLocation(airTag.toLowerCase(Locale.ENGLISH)))))) {
+							if (!world.m_8055_(BlockPos.m_274561_(posX, posY, posZ)).m_204336_(BlockTags.create(new ResourceLocation(placeableTag.toLowerCase(Locale.ENGLISH))))) {
 								dontSpawn = true;
 								break;
 							}
