@@ -2,7 +2,6 @@ package net.mcreator.cosmosendupdate.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.cosmosendupdate.init.CosmosendupdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -10,19 +9,15 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class EnderOakVariant3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Spawn = false;
+		boolean dontSpawn = false;
 		String blocktag = "";
-		BlockState sapling = Blocks.f_50016_.m_49966_();
 		double spacing = 0;
 		double randomfacing = 0;
 		double structureoffsety = 0;
@@ -37,7 +32,6 @@ public class EnderOakVariant3Procedure {
 		double conditionoffsetz = 0;
 		double conditionheight = 0;
 		if (!world.m_5776_()) {
-			sapling = ((Block) CosmosendupdateModBlocks.ENDER_OAK_SAPLING.get()).m_49966_();
 			blocktag = "cosmosendupdate:sapling/placeables";
 			structureoffsetx = 0;
 			structureoffsety = 0;
@@ -53,22 +47,22 @@ public class EnderOakVariant3Procedure {
 				blockposx = x - ((conditionheight - spacing) / 2 - conditionoffsetx);
 				blockposY = y + 1;
 				blockposz = z - ((conditionwidth - spacing) / 2 - conditionoffsetz);
-				// Spawn is set once a block in the area above the sapling is not in the placeable tag; the tree is then not placed
+				// dontSpawn is set once a block in the area above the sapling is not in the placeable tag; the tree is then not placed
 				for (int index0 = 0; index0 < (int) (heightdifference - 1); index0++) {
 					for (int index1 = 0; index1 < (int) conditionheight; index1++) {
 						for (int index2 = 0; index2 < (int) conditionwidth; index2++) {
 							if (!world.m_8055_(BlockPos.m_274561_(blockposx, blockposY, blockposz)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(Locale.ENGLISH))))) {
-								Spawn = true;
+								dontSpawn = true;
 								break;
 							}
 							blockposz = blockposz + 1;
 						}
-						if (Spawn)
+						if (dontSpawn)
 							break;
 						blockposz = z - ((conditionwidth - spacing) / 2 - conditionoffsetz);
 						blockposx = blockposx + 1;
 					}
-					if (Spawn)
+					if (dontSpawn)
 						break;
 					blockposz = z - ((conditionwidth - spacing) / 2 - conditionoffsetz);
 					blockposx = x - ((conditionheight - spacing) / 2 - conditionoffsetx);
@@ -76,7 +70,7 @@ public class EnderOakVariant3Procedure {
 				}
 				{
 					randomfacing = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
-					if (!Spawn && randomfacing == 0) {
+					if (!dontSpawn && randomfacing == 0) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -87,7 +81,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 1) {
+					if (!dontSpawn && randomfacing == 1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -98,7 +92,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 2) {
+					if (!dontSpawn && randomfacing == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -109,7 +103,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 3) {
+					if (!dontSpawn && randomfacing == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -120,7 +114,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 4) {
+					if (!dontSpawn && randomfacing == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -131,7 +125,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 5) {
+					if (!dontSpawn && randomfacing == 5) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -142,7 +136,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 6) {
+					if (!dontSpawn && randomfacing == 6) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -153,7 +147,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 7) {
+					if (!dontSpawn && randomfacing == 7) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -164,7 +158,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 8) {
+					if (!dontSpawn && randomfacing == 8) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -175,7 +169,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 9) {
+					if (!dontSpawn && randomfacing == 9) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -186,7 +180,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 10) {
+					if (!dontSpawn && randomfacing == 10) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
@@ -197,7 +191,7 @@ public class EnderOakVariant3Procedure {
 						}
 						return;
 					}
-					if (!Spawn && randomfacing == 11) {
+					if (!dontSpawn && randomfacing == 11) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_3"));
 							if (template != null) {
