@@ -2,7 +2,6 @@ package net.mcreator.cosmosendupdate.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.cosmosendupdate.init.CosmosendupdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -10,16 +9,14 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PhantomTreeVariant1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean dontsPawn = false;
+		boolean dontSpawn = false;
 		double sizeX = 0;
 		double sizeY = 0;
 		double sizeZ = 0;
@@ -29,11 +26,9 @@ public class PhantomTreeVariant1Procedure {
 		double zOffset = 0;
 		double xoffset = 0;
 		double rotation = 0;
-		String condition = "";
-		BlockState block = Blocks.f_50016_.m_49966_();
+		String placeableTag = "";
 		if (!world.m_5776_()) {
-			block = CosmosendupdateModBlocks.PHANTOM_SAPLING.get().m_49966_();
-			condition = "cosmosendupdate:sapling/placeables";
+			placeableTag = "cosmosendupdate:sapling/placeables";
 			sizeX = 5;
 			sizeY = 8;
 			sizeZ = 5;
@@ -43,9 +38,8 @@ public class PhantomTreeVariant1Procedure {
 			xoffset = 0;
 			zOffset = 0;
 		}
-		if (!condition.isEmpty()) {
-			double offsetTemp = offsetY;
-			offsetTemp = y + offsetY;
+		if (!placeableTag.isEmpty()) {
+			double offsetTemp = y + offsetY;
 			double x0 = 0;
 			double y0 = 0;
 			double z0 = 0;
@@ -53,14 +47,13 @@ public class PhantomTreeVariant1Procedure {
 			y0 = y0 + 1;
 			z0 = z0 - ((sizeZ - 1) / 2 - zOffset);
 			double x_temp = x0;
-			double y_temp = y0;
 			double z_temp = z0;
-			// every block in the area above the sapling must carry the condition tag
+			// every block in the area above the sapling must be in the placeables tag
 			outer: for (int index0 = 0; index0 < (int) (sizeY - 1); index0++) {
 				for (int index1 = 0; index1 < (int) sizeX; index1++) {
 					for (int index2 = 0; index2 < (int) sizeZ; index2++) {
-						if (!world.m_8055_(BlockPos.m_274561_(x + x0, y + y0, z + z0)).m_204336_(BlockTags.create(new ResourceLocation((condition).toLowerCase(Locale.ENGLISH))))) {
-							dontsPawn = true;
+						if (!world.m_8055_(BlockPos.m_274561_(x + x0, y + y0, z + z0)).m_204336_(BlockTags.create(new ResourceLocation(placeableTag.toLowerCase(Locale.ENGLISH))))) {
+							dontSpawn = true;
 							break outer;
 						}
 						z0 = z0 + 1;
@@ -74,7 +67,7 @@ public class PhantomTreeVariant1Procedure {
 			}
 			// pick one of the rotation/mirror variants at random
 			rotation = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
-			if (dontsPawn == false && rotation == 0) {
+			if (!dontSpawn && rotation == 0) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -83,7 +76,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 1) {
+			} else if (!dontSpawn && rotation == 1) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -92,7 +85,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 2) {
+			} else if (!dontSpawn && rotation == 2) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -101,7 +94,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 3) {
+			} else if (!dontSpawn && rotation == 3) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -110,7 +103,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 4) {
+			} else if (!dontSpawn && rotation == 4) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -119,7 +112,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 5) {
+			} else if (!dontSpawn && rotation == 5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -128,7 +121,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 6) {
+			} else if (!dontSpawn && rotation == 6) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -138,7 +131,7 @@ public class PhantomTreeVariant1Procedure {
 								3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 7) {
+			} else if (!dontSpawn && rotation == 7) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -148,7 +141,7 @@ public class PhantomTreeVariant1Procedure {
 								3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 8) {
+			} else if (!dontSpawn && rotation == 8) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -158,7 +151,7 @@ public class PhantomTreeVariant1Procedure {
 								3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 9) {
+			} else if (!dontSpawn && rotation == 9) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -167,7 +160,7 @@ public class PhantomTreeVariant1Procedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 10) {
+			} else if (!dontSpawn && rotation == 10) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
@@ -177,7 +170,7 @@ public class PhantomTreeVariant1Procedure {
 								_level.f_46441_, 3);
 					}
 				}
-			} else if (dontsPawn == false && rotation == 11) {
+			} else if (!dontSpawn && rotation == 11) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "phantom_tree_0"));
 					if (template != null) {
