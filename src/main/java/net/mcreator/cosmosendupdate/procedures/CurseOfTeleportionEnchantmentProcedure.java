@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -35,7 +34,7 @@ public class CurseOfTeleportionEnchantmentProcedure {
 			return;
 		// Teleports the attacker to the block it is looking at, up to 10 blocks away
 		if (Math.random() < 0.4 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosendupdateModEnchantments.CURSE_OF_TELEPORTATION.get()) == 1) {
+				&& (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CosmosendupdateModEnchantments.CURSE_OF_TELEPORTATION.get()) == 1) {
 			Entity _ent = sourceentity;
 			BlockHitResult _hit = sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(10)),
 					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity));

@@ -72,7 +72,7 @@ public class EnderOakVariant1Procedure {
 					posY = posY + 1;
 				}
 				// Pick one of 12 rotation/mirror combinations for the tree structure
-				rotation = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 11);
+				rotation = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
 				if (!dontSpawn && rotation == 0) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("cosmosendupdate", "ender_oak_tree_1"));
